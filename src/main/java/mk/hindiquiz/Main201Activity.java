@@ -1,0 +1,18 @@
+package mk.hindiquiz;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows the activity_main201 layout and adds no behavior of its own.
+ */
+public class Main201Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main201);
+
+
+    }
+}

@@ -1,0 +1,16 @@
+package mk.hindiquiz;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Shows only the static layout activity_main311, with no state or input handling.
+ */
+public class Main311Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main311);
+    }
+}

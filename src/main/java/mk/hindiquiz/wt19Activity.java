@@ -1,0 +1,16 @@
+package mk.hindiquiz;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Only shows the activity_wt19 layout; it has no logic.
+ */
+public class wt19Activity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_wt19);
+    }
+}
