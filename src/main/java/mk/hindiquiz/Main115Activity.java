@@ -96,10 +96,10 @@ public class Main115Activity extends AppCompatActivity {
                     toast.setGravity(Gravity.CENTER, 0, 0);
                     toast.show();
                     button.setText("आप रजिस्टर्ड है");
-                    // finish only schedules this activity's closing, so MainActivity is still
+                    // finish only schedules this activity's closing, so Main90Activity is still
                     // started below.
                     finish();
-                    Intent intent = new Intent(Main115Activity.this,MainActivity.class);
+                    Intent intent = new Intent(Main115Activity.this,Main90Activity.class);
 
                     startActivity(intent);
 

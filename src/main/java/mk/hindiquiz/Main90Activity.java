@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Home screen with seven buttons that open other screens, and a list filled with name, country and
+ * Home screen with ten buttons that open other screens, and a list filled with name, country and
  * score rows fetched in the background.
  */
 public class Main90Activity extends AppCompatActivity {
@@ -34,7 +34,7 @@ public class Main90Activity extends AppCompatActivity {
     private MyArrayAdapter adapter;
 
     /**
-     * One listener serves all seven buttons and picks the target screen by view id. A view whose
+     * One listener serves all ten buttons and picks the target screen by view id. A view whose
      * id is not listed here does nothing.
      */
     View.OnClickListener buttonhandler = new View.OnClickListener() {
@@ -77,6 +77,18 @@ public class Main90Activity extends AppCompatActivity {
                     Main90Activity.this.startActivity(i);
 
                     break;
+                case R.id.button8:
+                    i = new Intent(Main90Activity.this, Main116Activity.class);
+                    Main90Activity.this.startActivity(i);
+                    break;
+                case R.id.button9:
+                    i = new Intent(Main90Activity.this, Main98Activity.class);
+                    Main90Activity.this.startActivity(i);
+                    break;
+                case R.id.button10:
+                    i = new Intent(Main90Activity.this, Main200Activity.class);
+                    Main90Activity.this.startActivity(i);
+                    break;
             }
         }
     };
@@ -93,6 +105,9 @@ public class Main90Activity extends AppCompatActivity {
         Button button5 = (Button) findViewById(R.id.button5);
         Button button6 = (Button) findViewById(R.id.button6);
         Button button7  = (Button)findViewById(R.id.button7);
+        Button button8 = (Button) findViewById(R.id.button8);
+        Button button9 = (Button) findViewById(R.id.button9);
+        Button button10 = (Button) findViewById(R.id.button10);
 
         button1.setOnClickListener(buttonhandler);
         button2.setOnClickListener(buttonhandler);
@@ -101,6 +116,9 @@ public class Main90Activity extends AppCompatActivity {
         button5.setOnClickListener(buttonhandler);
         button6.setOnClickListener(buttonhandler);
         button7.setOnClickListener(buttonhandler);
+        button8.setOnClickListener(buttonhandler);
+        button9.setOnClickListener(buttonhandler);
+        button10.setOnClickListener(buttonhandler);
 
 
         // The list must exist before the adapter is built, because the adapter wraps this same

@@ -36,7 +36,7 @@ public class MyAlarmService extends Service
         super.onStart(intent, startId);
 
         mManager = (NotificationManager) getApplicationContext().getSystemService(Context.NOTIFICATION_SERVICE);
-        Intent intent1 = new Intent(getApplicationContext(),MainActivity.class);
+        Intent intent1 = new Intent(getApplicationContext(),Main90Activity.class);
 
         Notification notification = new Notification(R.drawable.hq20, "This is a test message!", System.currentTimeMillis());
         intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
 
 /**
- * Runs on each alarm broadcast and posts a notification that opens MainActivity when tapped.
+ * Runs on each alarm broadcast and posts a notification that opens Main90Activity when tapped.
  */
 public class MyReceiver extends BroadcastReceiver {
     /**
@@ -26,8 +26,8 @@ public class MyReceiver extends BroadcastReceiver {
         NotificationManager notificationManager = (NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
 
         // assign the intent
-        Intent intent2 = new Intent(context, MainActivity.class);
-        // If MainActivity is already in the task, activities above it are closed when it opens.
+        Intent intent2 = new Intent(context, Main90Activity.class);
+        // If Main90Activity is already in the task, activities above it are closed when it opens.
         intent2.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // The same request code and flag reuse one PendingIntent and refresh its extras.
         PendingIntent pendingIntent = PendingIntent.getActivity(context,0,intent2,PendingIntent.FLAG_UPDATE_CURRENT);

@@ -285,9 +285,9 @@ public class TestActivity extends AppCompatActivity {
                 saveProgress();
                 readProgress();
                 scored.setText("Score : " + score);
-                // Indices 0 to 309 load a question. Reaching 310 shows a toast and closes the
-                // screen instead.
-                if(questionIndex<310) {
+                // Indices within the list load a question. Reaching its end shows a toast, saves
+                // the reset index so the next start begins again, and closes the screen.
+                if(questionIndex<quesList1.size()) {
                     currentQ = quesList1.get(questionIndex);
                     setQuestionView();
                 }
@@ -295,6 +295,7 @@ public class TestActivity extends AppCompatActivity {
                     Toast.makeText(getApplicationContext(), "This is last Question. ",
                             Toast.LENGTH_SHORT).show();
                     questionIndex = 1;
+                    saveProgress();
                     finish();
                 }
 
