@@ -301,6 +301,7 @@ public class TestActivity extends AppCompatActivity {
 
             }
         });
+        button5.setClickable(false);
 
     }
     /**

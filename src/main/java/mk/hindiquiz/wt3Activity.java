@@ -265,8 +265,7 @@ public class wt3Activity extends AppCompatActivity {
             @Override
 
             public void onClick(View view) {
-                // qid1 is bumped before saving, so the stored "qid1" is the index of the next
-                // question, not the one just answered.
+                // qid1 moves on to the next question before the score is saved.
                 qid1++;
                 saveDemo403();
                 scored.setText("Score : "+ score403);
@@ -288,6 +287,7 @@ public class wt3Activity extends AppCompatActivity {
 
             }
         });
+        button5.setClickable(false);
 
     }
 
@@ -373,12 +373,11 @@ public class wt3Activity extends AppCompatActivity {
     }
 
     private void saveDemo403(){
-        // Mode 0 is MODE_PRIVATE. commit() writes synchronously on the UI thread, so score and
-        // index are on disk before the next question or the result screen.
+        // Mode 0 is MODE_PRIVATE. commit() writes synchronously on the UI thread, so the score
+        // is on disk before the next question or the result screen.
         SharedPreferences.Editor editor = getSharedPreferences("demo", 0).edit();
 
         editor.putInt("score403", score403);
-        editor.putInt("qid1",qid1);
         editor.commit();
 
     }

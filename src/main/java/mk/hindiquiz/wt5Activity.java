@@ -265,8 +265,7 @@ public class wt5Activity extends AppCompatActivity {
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // qid1 is incremented before saving, so the stored value is the index of the next
-                // question, not the one just answered.
+                // qid1 moves on to the next question before the score is saved.
                 qid1++;
                 saveDemo405();
                 scored.setText("Score : " + score405);
@@ -290,6 +289,7 @@ public class wt5Activity extends AppCompatActivity {
                 }
             }
         });
+        button5.setClickable(false);
 
     }
 
@@ -380,9 +380,8 @@ public class wt5Activity extends AppCompatActivity {
 
         SharedPreferences.Editor editor = preferences.edit();
         editor.putInt("score405",score405);
-        editor.putInt("qid1",qid1);
-        // commit writes synchronously, so the saved score and index are stored before the result
-        // screen starts.
+        // commit writes synchronously, so the saved score is stored before the result screen
+        // starts.
         editor.commit();
 
     }

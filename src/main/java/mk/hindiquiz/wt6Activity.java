@@ -236,8 +236,8 @@ public class wt6Activity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The index moves on before saving, so the stored qid1 is the next question to
-                // show. After index 299 it becomes 300 and the result screen opens.
+                // The index moves on before the score is saved. After index 299 it becomes 300
+                // and the result screen opens.
                 qid1++;
                 saveDemo406();
                 scored.setText("Score : " + score406);
@@ -258,6 +258,7 @@ public class wt6Activity extends AppCompatActivity {
                 }
             }
         });
+        button5.setClickable(false);
     }
 
     /**
@@ -301,11 +302,10 @@ public class wt6Activity extends AppCompatActivity {
     }
 
     private void saveDemo406() {
-        // commit writes synchronously, so the saved score and index are on disk before the next
-        // question loads.
+        // commit writes synchronously, so the saved score is on disk before the next question
+        // loads.
         SharedPreferences.Editor editor = getSharedPreferences("demo", Context.MODE_PRIVATE).edit();
         editor.putInt("score406", score406);
-        editor.putInt("qid1", qid1);
         editor.commit();
     }
 

@@ -113,6 +113,7 @@ public class wt7Activity extends AppCompatActivity {
                 }
             }
         });
+        button5.setClickable(false);
     }
 
     private void lockOptions() {

@@ -1,6 +1,7 @@
 package mk.hindiquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,6 +55,7 @@ public class TestActivityTest {
 
         TestActivity a = Robolectric.buildActivity(TestActivity.class).setup().get();
         assertEquals(bank.get(0).getQUESTION(), text(a, R.id.txtQuestion));
+        assertFalse(a.findViewById(R.id.button5).isClickable());
         Button right = option(a, bank.get(0).getANSWER());
         right.performClick();
         assertEquals("Score : 40", text(a, R.id.score));

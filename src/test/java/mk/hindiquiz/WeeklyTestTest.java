@@ -43,6 +43,7 @@ public class WeeklyTestTest {
         Main402Activity menu = Robolectric.buildActivity(Main402Activity.class).setup().get();
         Activity test = openRow(menu, R.id.listView1, 0, wt3Activity.class);
         assertEquals(bank.get(100).getQUESTION(), text(test, R.id.txtQuestion));
+        assertFalse(test.findViewById(R.id.button5).isClickable());
         option(test, bank.get(100).getANSWER()).performClick();
         assertEquals("Score : 40", text(test, R.id.score));
         test.findViewById(R.id.button5).performClick();
@@ -54,6 +55,7 @@ public class WeeklyTestTest {
             test.findViewById(R.id.button5).performClick();
         }
         assertEquals(48 * 40, demo.getInt("score403", 0));
+        assertFalse(demo.contains("qid1"));
         Activity result = Robolectric.buildActivity(wresultActivity.class,
                 shadowOf(test).getNextStartedActivity()).setup().get();
         assertEquals("1920", text(result, R.id.text5));
