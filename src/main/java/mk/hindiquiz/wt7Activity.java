@@ -63,7 +63,6 @@ public class wt7Activity extends AppCompatActivity {
         times = findViewById(R.id.timers);
 
         scored.setText("Score : " + score407);
-        button5.setClickable(false);
         setQuestionView();
 
         // One listener serves the four options: +40 and corner2 for the right one, else -40,
