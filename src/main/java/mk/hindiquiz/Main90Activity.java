@@ -32,6 +32,7 @@ public class Main90Activity extends AppCompatActivity {
     private ListView listView;
     private ArrayList<MyDataModel> list;
     private MyArrayAdapter adapter;
+    private GetDataTask task;
 
     /**
      * One listener serves all ten buttons and picks the target screen by view id. A view whose
@@ -129,8 +130,17 @@ public class Main90Activity extends AppCompatActivity {
         listView.setAdapter(adapter);
         // The task starts only after the adapter is attached, so the refresh in onPostExecute
         // reaches the ListView.
-        new GetDataTask().execute();
+        task = new GetDataTask();
+        task.execute();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The dialog belongs to this screen's window, so it goes with the screen even while the
+        // fetch still runs.
+        task.dialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -140,6 +150,8 @@ public class Main90Activity extends AppCompatActivity {
         // initialize dialog
         ProgressDialog dialog;
         int x,jIndex;
+        // Rows parsed off the UI thread; they join the adapter's list in onPostExecute.
+        ArrayList<MyDataModel> rows = new ArrayList<>();
 
         @Override
         protected void onPreExecute() {
@@ -191,9 +203,9 @@ public class Main90Activity extends AppCompatActivity {
                                 model.setCountry(country);
                                 model.setScore(score);
 
-                                // The adapter is told about new rows only in onPostExecute, after
-                                // the loop ends.
-                                list.add(model);
+                                // The rows join the adapter's list and the adapter is told about
+                                // them in onPostExecute, on the UI thread, after the loop ends.
+                                rows.add(model);
 
                             }
                         }
@@ -220,6 +232,7 @@ public class Main90Activity extends AppCompatActivity {
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             dialog.dismiss();
+            list.addAll(rows);
             // An empty list after the fetch shows a centred toast instead of refreshing the list.
             if(list.size()>0){
                 adapter.notifyDataSetChanged();

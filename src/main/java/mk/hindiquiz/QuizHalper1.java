@@ -799,6 +799,7 @@ public class QuizHalper1 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return quesList;
 	}

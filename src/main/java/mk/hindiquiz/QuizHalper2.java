@@ -810,6 +810,7 @@ import java.util.List;
 					quesList.add(quest);
 				} while (cursor.moveToNext());
 			}
+			cursor.close();
 
 			// Each call runs a new full query and builds a new list, so changes made through
 			// addQuestion2 after seeding show up on the next call.

@@ -402,6 +402,13 @@ public class TestActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed other than by Back (a rotation, the system) must not keep counting down.
+        timer.cancel();
+        super.onDestroy();
+    }
+
     /**
      * The isLoaded check keeps show from being called before the ad is ready.
      */

@@ -326,6 +326,13 @@ public class wt3Activity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed other than by Back (a rotation, the system) must not keep counting down.
+        timer.cancel();
+        super.onDestroy();
+    }
+
     public class CounterClass extends CountDownTimer
     {
         public CounterClass(long millisInFuture, long countDownInterval)

@@ -328,6 +328,14 @@ public class wt5Activity extends AppCompatActivity {
         finish();
     }
 
+    @Override
+    protected void onDestroy()
+    {
+        // A screen closed other than by Back (a rotation, the system) must not keep counting down.
+        timer.cancel();
+        super.onDestroy();
+    }
+
     private void showInterstitial() {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();

@@ -294,6 +294,13 @@ public class wt6Activity extends AppCompatActivity {
         this.finish();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A screen closed other than by Back (a rotation, the system) must not keep counting down.
+        timer.cancel();
+        super.onDestroy();
+    }
+
     private void showInterstitial() {
         // Show the ad if it's ready.
         if (mInterstitialAd.isLoaded()) {

@@ -1,8 +1,11 @@
 package mk.hindiquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -16,11 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+
+import mk.hindiquiz.parser.JSONparser;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -36,6 +45,8 @@ public class HomeTest {
         ListView list = home.findViewById(R.id.listView);
         for (int i = 0; i < 200 && list.getAdapter().getCount() == 0 && (!toastExpected || ShadowToast.shownToastCount() == 0); i++) {
             Thread.sleep(50);
+            // The rows reach the adapter on the UI thread only: ListView throws on layout otherwise.
+            assertEquals(list.getAdapter().getCount(), list.getCount());
             shadowOf(Looper.getMainLooper()).idle();
         }
         return home;
@@ -68,6 +79,18 @@ public class HomeTest {
         ShadowToast.reset();
         startHome(true);
         assertEquals("No data found", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void closingHomeDuringTheFetchDismissesItsDialog() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            JSONparser.MAIN_URL = "http://127.0.0.1:" + silent.getLocalPort() + "/";
+            ActivityController<Main90Activity> home = Robolectric.buildActivity(Main90Activity.class).setup();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            home.pause().stop().destroy();
+            assertFalse(dialog.isShowing());
+        }
     }
 
     @Test

@@ -50,6 +50,9 @@ public class ReminderTest {
         Robolectric.buildService(MyAlarmService.class).create().startCommand(0, 1);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals("This is a test message!", shadowOf(manager).getNotification(0).tickerText.toString());
+        Notification posted = shadowOf(manager).getNotification(0);
+        assertEquals("This is a test message!", posted.tickerText.toString());
+        assertEquals(Main90Activity.class.getName(),
+                shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
     }
 }

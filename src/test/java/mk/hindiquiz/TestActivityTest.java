@@ -91,4 +91,12 @@ public class TestActivityTest {
         TestActivity again = Robolectric.buildActivity(TestActivity.class).setup().get();
         assertEquals(bank.get(1).getQUESTION(), text(again, R.id.txtQuestion));
     }
+
+    @Test
+    public void closedTimedTestTakesNoPointsWhenItsTimeRunsOut() {
+        Robolectric.buildActivity(TestActivity.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21));
+        assertEquals(0, RuntimeEnvironment.getApplication()
+                .getSharedPreferences("demo", Context.MODE_PRIVATE).getInt("score99", 0));
+    }
 }
