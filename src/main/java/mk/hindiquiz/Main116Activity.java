@@ -101,7 +101,6 @@ public class Main116Activity extends AppCompatActivity {
     }
     private void readDemo100() {
         SharedPreferences prefs = getSharedPreferences("demo", MODE_PRIVATE);
-        prefs.getString("name", "a default name");
 
         // Only the value 1 counts as registered.
         int reg = prefs.getInt("reg", 0);

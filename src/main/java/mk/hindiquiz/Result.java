@@ -51,7 +51,6 @@ public class Result extends AppCompatActivity {
         // Same file and mode as the quiz screens use when saving, so keys written there are
         // visible here.
         SharedPreferences settings = getSharedPreferences("demo", MODE_PRIVATE);
-        String name = settings.getString("name", "a default name");
         // A missing key reads as 0, so a set never played shows a score of 0.
         int score = settings.getInt("score", 0);
         TextView lb = (TextView) findViewById(R.id.textResult);
@@ -59,7 +58,6 @@ public class Result extends AppCompatActivity {
     }
     private void readDemo1() {
         SharedPreferences settings = getSharedPreferences("demo", MODE_PRIVATE);
-        String name = settings.getString("name", "a default name");
         int score = settings.getInt("score1", 0);
         TextView lb = (TextView) findViewById(R.id.text3);
         lb.setText("Set:2 Score is : "+score);

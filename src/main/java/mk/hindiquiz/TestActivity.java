@@ -346,7 +346,6 @@ public class TestActivity extends AppCompatActivity {
      */
     private void readProgress(){
         SharedPreferences prefs = getSharedPreferences("demo",MODE_PRIVATE);
-        String restoredText = prefs.getString("name", "a default name");
 
         int restoredscore = prefs.getInt("score99", 0);
         int restoredquestionIndex = prefs.getInt("qid1",0);

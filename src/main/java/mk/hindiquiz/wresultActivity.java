@@ -40,7 +40,6 @@ public class wresultActivity extends AppCompatActivity {
     }
     private void readScore401() {
         SharedPreferences prefs = getSharedPreferences("demo", MODE_PRIVATE);
-        String restoredText = prefs.getString("name", "a default name");
 
         // A missing key reads as 0. For example, 120, -40 and five missing keys give a total of
         // 80.
@@ -55,7 +54,6 @@ public class wresultActivity extends AppCompatActivity {
     }
     private void readScore402() {
         SharedPreferences prefs = getSharedPreferences("demo", MODE_PRIVATE);
-        String restoredText = prefs.getString("name", "a default name");
 
         int realscore = prefs.getInt("score402", 0);
         ((TextView) findViewById(R.id.text4)).setText(""+ realscore);
@@ -66,7 +64,6 @@ public class wresultActivity extends AppCompatActivity {
     }
     private void readScore403() {
         SharedPreferences prefs = getSharedPreferences("demo", MODE_PRIVATE);
-        String restoredText = prefs.getString("name", "a default name");
 
         int realscore = prefs.getInt("score403", 0);
         ((TextView) findViewById(R.id.text5)).setText(""+ realscore);
@@ -77,7 +74,6 @@ public class wresultActivity extends AppCompatActivity {
     }
     private void readScore404() {
         SharedPreferences prefs = getSharedPreferences("demo", MODE_PRIVATE);
-        String restoredText = prefs.getString("name", "a default name");
 
         int realscore = prefs.getInt("score404", 0);
         ((TextView) findViewById(R.id.text6)).setText(""+ realscore);
@@ -88,7 +84,6 @@ public class wresultActivity extends AppCompatActivity {
     }
     private void readScore405() {
         SharedPreferences prefs = getSharedPreferences("demo", MODE_PRIVATE);
-        String restoredText = prefs.getString("name", "a default name");
 
         int realscore = prefs.getInt("score405", 0);
         ((TextView) findViewById(R.id.text7)).setText(""+ realscore);
@@ -99,7 +94,6 @@ public class wresultActivity extends AppCompatActivity {
     }
     private void readScore406() {
         SharedPreferences prefs = getSharedPreferences("demo", MODE_PRIVATE);
-        String restoredText = prefs.getString("name", "a default name");
 
         int realscore = prefs.getInt("score406", 0);
         ((TextView) findViewById(R.id.text8)).setText(""+ realscore);
@@ -110,7 +104,6 @@ public class wresultActivity extends AppCompatActivity {
     }
     private void readScore407() {
         SharedPreferences prefs = getSharedPreferences("demo", MODE_PRIVATE);
-        String restoredText = prefs.getString("name", "a default name");
 
         int realscore = prefs.getInt("score407", 0);
         ((TextView) findViewById(R.id.text9)).setText(""+ realscore);
