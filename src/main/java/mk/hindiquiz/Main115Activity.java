@@ -22,12 +22,9 @@ import mk.hindiquiz.util.InternetConnection1;
  * sets "reg" to 1, which Main116Activity reads to lock its register button.
  */
 public class Main115Activity extends AppCompatActivity {
-    String name11;
     String mno1;
-    String mno11;
     String name1;
     String country1;
-    String country11;
     int reg;
     Button button;
     TextView tvCountry;
@@ -60,11 +57,6 @@ public class Main115Activity extends AppCompatActivity {
                     mno1 = tvMno.getText().toString();
                     name1 = tvName.getText().toString();
                     country1 = tvCountry.getText().toString();
-
-
-                    mno11 = tvMno.getText().toString();
-                    name11 = tvName.getText().toString();
-                    country11 = tvCountry.getText().toString();
 
 
                     // Fields are checked in order: mobile, then name, then country. The first

@@ -14,8 +14,7 @@ public class Main401Activity extends AppCompatActivity {
     View.OnClickListener buttonhandler=new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            int x=v.getId();
-            switch (x)
+            switch (v.getId())
             {
                 case R.id.button1:Intent intent=new Intent(Main401Activity.this,wt7Activity.class);
                                     startActivity(intent);

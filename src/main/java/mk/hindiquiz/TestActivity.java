@@ -346,11 +346,8 @@ public class TestActivity extends AppCompatActivity {
      */
     private void readProgress(){
         SharedPreferences prefs = getSharedPreferences("demo",MODE_PRIVATE);
-
-        int restoredscore = prefs.getInt("score99", 0);
-        int restoredquestionIndex = prefs.getInt("qid1",0);
-        savedScore = restoredscore;
-        savedQuestionIndex = restoredquestionIndex;
+        savedScore = prefs.getInt("score99", 0);
+        savedQuestionIndex = prefs.getInt("qid1",0);
     }
 
     public class CounterClass extends CountDownTimer {
